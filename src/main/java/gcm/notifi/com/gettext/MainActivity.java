@@ -83,7 +83,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             // matches when 3000, 6000 and so on were stored, meaning the 3001st, 6001st and later
             // launches.
             int RunEvery = 3000;
-            // build rate dialog every 3000th launch
+            // build and show the rate dialog after every 3000 launches
             if (counter != 0 && (counter % RunEvery == 0)) {
                 AlertDialog.Builder alert = new AlertDialog.Builder(MainActivity.this);
                 alert.setTitle("Give 5 Star");
@@ -119,6 +119,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         }
                     }
                 });
+                alert.show();
 
             }
             SharedPreferences.Editor editor = app_preferences.edit();
