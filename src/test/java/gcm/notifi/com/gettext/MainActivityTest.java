@@ -40,7 +40,10 @@ public class MainActivityTest {
     /** Starts the activity that the manifest gives the launcher, as the launcher does. */
     static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> c =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(c, intent).setup().get();
@@ -84,10 +87,7 @@ public class MainActivityTest {
             button(home, i).performClick();
             Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals("gcm.notifi.com.gettext." + WORDS[i], started.getComponent().getClassName());
-            Class<? extends Activity> c = Class.forName(started.getComponent().getClassName())
-                    .asSubclass(Activity.class);
-            // the label that the manifest gives the screen
-            assertEquals(WORDS[i], Robolectric.buildActivity(c, started).setup().get().getTitle());
+            assertEquals(WORDS[i], open(started).getTitle()); // its label in the manifest
             assertEquals(i + 3, adLog().size()); // banner, launch interstitial, one per press
         }
     }
