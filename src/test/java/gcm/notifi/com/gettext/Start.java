@@ -20,6 +20,7 @@ public class Start {
         for (int i = 0; i < MainActivityTest.WORDS.length; i++) {
             grid.append(i % 4 == 0 ? "\n  " : "  ").append(MainActivityTest.button(home, i).getText());
         }
-        System.out.println(grid + "\n  [banner]\n" + MainActivityTest.adLog());
+        String banner = home.findViewById(R.id.adView1).getClass().getSimpleName();
+        System.out.println(grid + "\n  [" + banner + "]\n" + MainActivityTest.adLog());
     }
 }
