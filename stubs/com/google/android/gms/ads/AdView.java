@@ -15,4 +15,7 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         Log.i("Ads", "banner requested");
     }
+
+    public void destroy() {
+    }
 }

@@ -289,7 +289,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     public void setAdMobInterstitialAds() {
 
-        this.interstitial = new InterstitialAd(this);
+        final InterstitialAd interstitial = this.interstitial = new InterstitialAd(this);
         // The ad unit id comes from string resources, so it can change without a code change.
         interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitial_id));
         AdRequest localAdRequest = new AdRequest.Builder().build();
@@ -319,6 +319,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
         adView.loadAd(adRequest);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
 
