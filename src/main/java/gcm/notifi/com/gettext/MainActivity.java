@@ -292,8 +292,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         final InterstitialAd interstitial = this.interstitial = new InterstitialAd(this);
         // The ad unit id comes from string resources, so it can change without a code change.
         interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitial_id));
-        AdRequest localAdRequest = new AdRequest.Builder().build();
-        interstitial.loadAd(localAdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 super.onAdLoaded();
